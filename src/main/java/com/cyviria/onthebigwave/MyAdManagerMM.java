@@ -1,0 +1,59 @@
+package com.cyviria.onthebigwave;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.widget.LinearLayout;
+
+import com.millennialmedia.android.MMAdView;
+
+import java.util.Hashtable;
+
+/**
+ * Holds one shared Millennial banner, built and attached on the first call.
+ */
+public class MyAdManagerMM {
+
+	private static MMAdView mainMM = null;
+
+	/**
+	 * Both sides must be at least 728 px, so a 480x800 phone is never a tablet in either
+	 * orientation.
+	 */
+	private static boolean isTablet(Context context) {
+		DisplayMetrics dm = context.getResources().getDisplayMetrics();
+		return (dm.heightPixels >= 728 && dm.widthPixels >= 728);
+		
+	}
+
+	/**
+	 * The view is added to lay only when it is first created. Later calls with another layout get
+	 * the same view back without adding it again.
+	 */
+	public static MMAdView getMainMM(Activity AA, LinearLayout lay) {
+		if (mainMM == null) {
+			Hashtable<String, String> mmparams = new Hashtable<String, String>();
+			String idMM;
+			if (isTablet(AA)) {
+				mmparams.put("width", "728");
+				mmparams.put("height", "90");
+				idMM = MyOptions.MM_IDsmall;
+			} else {
+				mmparams.put("width", "480");
+				mmparams.put("height", "60");
+				idMM = MyOptions.MM_IDbig;
+			}
+			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom",
+					30, mmparams);
+			// A fixed id lets the view be looked up later.
+			mainMM.setId(1897808289);
+
+			mainMM.setListener(new MyMMListener());
+			// Full width and wrap-content height, so the banner spans the bottom layout.
+			LinearLayout.LayoutParams pr = new LinearLayout.LayoutParams(
+					android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+			lay.addView(mainMM, pr);
+		}
+		return mainMM;
+	}
+}
