@@ -38,6 +38,11 @@ public class MyBWS extends BaseLiveWallpaperService {
 
 	}
 
+	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
+
 	/**
 	 * Wallpaper engine that turns touches into swipe or touch calls on MyService.Instance.
 	 */
