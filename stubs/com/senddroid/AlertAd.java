@@ -1,4 +1,4 @@
-// Stand-in for SendDroid's alert ad: there is no ad server here, so showing it reports an error to the listener.
+// Stand-in for SendDroid's AlertAd: no ad server here, so showing it reports an error to the listener.
 package com.senddroid;
 
 import android.content.Context;
@@ -7,12 +7,11 @@ import android.util.Log;
 public class AlertAd {
 	private AlertAdCallbackListener mListener;
 
-	public AlertAd(Context pContext, String pAppId) {
-		Log.d("SendDroid", "AlertAd " + pAppId);
+	public AlertAd(Context context, String appId) {
 	}
 
-	public void setListener(AlertAdCallbackListener pListener) {
-		mListener = pListener;
+	public void setListener(AlertAdCallbackListener listener) {
+		mListener = listener;
 	}
 
 	public void showAlertAd() {
@@ -23,12 +22,12 @@ public class AlertAd {
 	}
 
 	public interface AlertAdCallbackListener {
-		void alertAdClosed(AlertAd pAlertAd, boolean pAdClicked);
+		void alertAdClosed(AlertAd ad, boolean clicked);
 
-		void alertAdDisplayed(AlertAd pAlertAd);
+		void alertAdDisplayed(AlertAd ad);
 
-		void alertAdError(AlertAd pAlertAd, String pErrorMessage);
+		void alertAdError(AlertAd ad, String error);
 
-		void alertAdLoaded(AlertAd pAlertAd);
+		void alertAdLoaded(AlertAd ad);
 	}
 }

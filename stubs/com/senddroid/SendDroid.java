@@ -1,15 +1,15 @@
-// Stand-in for SendDroid's SDK entry: there is no ad server here; creating it is logged.
+// Stand-in for SendDroid: no ad server here; creating it is logged.
 package com.senddroid;
 
 import android.content.Context;
 import android.util.Log;
 
 public class SendDroid {
-	public SendDroid(Context pContext, String pAppId, String pPackageName, boolean pTestMode) {
-		Log.d("SendDroid", "SendDroid " + pAppId + " " + pPackageName + " test " + pTestMode);
+	public SendDroid(Context context, String appId, String packageName, boolean testMode) {
+		Log.d("SendDroid", "SendDroid " + packageName + " test " + testMode);
 	}
 
 	public interface OnOptInListener {
-		void optinCompleted(Context pContext, boolean pOptedIn, boolean pFirstTime);
+		void optinCompleted(Context context, boolean optedIn, boolean firstTime);
 	}
 }

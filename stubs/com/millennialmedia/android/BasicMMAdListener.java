@@ -1,10 +1,10 @@
-// Stand-in for Millennial Media's BasicMMAdListener: a listener that does nothing until overridden.
+// Stand-in for Millennial Media's BasicMMAdListener: does nothing until overridden.
 package com.millennialmedia.android;
 
 public class BasicMMAdListener {
-	public void MMAdFailed(MMAdView pAdView) {
+	public void MMAdFailed(MMAdView view) {
 	}
 
-	public void MMAdReturned(MMAdView pAdView) {
+	public void MMAdReturned(MMAdView view) {
 	}
 }

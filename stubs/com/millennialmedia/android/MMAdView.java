@@ -1,4 +1,4 @@
-// Stand-in for Millennial Media's banner: a plain View; with no ad server, once attached it reports that no ad came.
+// Stand-in for Millennial Media's banner: a plain View that, once attached, reports that no ad came.
 package com.millennialmedia.android;
 
 import android.app.Activity;
@@ -10,20 +10,19 @@ import java.util.Hashtable;
 public class MMAdView extends View {
 	private BasicMMAdListener mListener;
 
-	public MMAdView(Activity pActivity, String pApid, String pAdType, int pRefreshInterval,
-			Hashtable<String, String> pMetaValues) {
-		super(pActivity);
-		Log.d("MillennialMedia", "MMAdView " + pApid + " " + pAdType + " " + pMetaValues);
+	public MMAdView(Activity activity, String apid, String adType, int refresh, Hashtable<String, String> meta) {
+		super(activity);
+		Log.d("MillennialMedia", "MMAdView " + apid + " " + meta);
 	}
 
-	public void setListener(BasicMMAdListener pListener) {
-		mListener = pListener;
+	public void setListener(BasicMMAdListener listener) {
+		mListener = listener;
 	}
 
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
-		Log.d("MillennialMedia", "no ad: no ad server");
+		Log.d("MillennialMedia", "no ad server");
 		if (mListener != null) {
 			mListener.MMAdFailed(this);
 		}

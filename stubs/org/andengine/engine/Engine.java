@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Engine: holds the scene; onUpdate(seconds) stands for the render loop. Draws nothing.
+// Stand-in for AndEngine's Engine: holds the scene; onUpdate(seconds) stands for the render loop.
 package org.andengine.engine;
 
 import org.andengine.engine.options.EngineOptions;

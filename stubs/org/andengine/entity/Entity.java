@@ -33,7 +33,7 @@ public class Entity {
 		mModifiers.add(modifier);
 	}
 
-	/** One step of the render loop: update handlers, modifiers (finished ones are dropped), children. */
+	/** One step: update handlers, modifiers (dropped when done), children. */
 	public void onUpdate(float seconds) {
 		mUpdateHandlers.forEach(h -> h.onUpdate(seconds));
 		mModifiers.removeIf(m -> m.onUpdate(seconds, this));

@@ -1,21 +1,21 @@
-// Stand-in for LeadBolt's in-app banner controller: there is no ad server here; each call is logged.
+// Stand-in for LeadBolt's AdController: no ad server here; each call is logged.
 package com.pad.android.iappad;
 
 import android.content.Context;
 import android.util.Log;
 
 public class AdController {
-	private final String mSectionId;
+	private final String mId;
 
-	public AdController(Context pContext, String pSectionId) {
-		mSectionId = pSectionId;
+	public AdController(Context context, String id) {
+		mId = id;
 	}
 
 	public void loadAd() {
-		Log.d("LeadBolt", "loadAd " + mSectionId);
+		Log.d("LeadBolt", "loadAd " + mId);
 	}
 
 	public void destroyAd() {
-		Log.d("LeadBolt", "destroyAd " + mSectionId);
+		Log.d("LeadBolt", "destroyAd " + mId);
 	}
 }

@@ -1,21 +1,21 @@
-// Stand-in for LeadBolt's app ad controller (notification, icon): there is no ad server here; each call is logged.
+// Stand-in for LeadBolt's AdController: no ad server here; each call is logged.
 package com.pad.android.xappad;
 
 import android.content.Context;
 import android.util.Log;
 
 public class AdController {
-	private final String mSectionId;
+	private final String mId;
 
-	public AdController(Context pContext, String pSectionId) {
-		mSectionId = pSectionId;
+	public AdController(Context context, String id) {
+		mId = id;
 	}
 
 	public void loadNotification() {
-		Log.d("LeadBolt", "loadNotification " + mSectionId);
+		Log.d("LeadBolt", "loadNotification " + mId);
 	}
 
 	public void loadIcon() {
-		Log.d("LeadBolt", "loadIcon " + mSectionId);
+		Log.d("LeadBolt", "loadIcon " + mId);
 	}
 }

@@ -19,8 +19,7 @@ import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * The wallpaper: the pictures one at a time with a slideshow, swipe and ripple, and the snow of
- * MyScene, following the settings in MyPrefs.pfName.
+ * The wallpaper: the pictures in turn and the snow of MyScene, following MyPrefs.pfName.
  */
 public class MyService extends MyBWS implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -110,12 +109,10 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		pOnPopulateSceneCallback.onPopulateSceneFinished();
 	}
 
-	/**
-	 * The period setting is a list index kept as a string.
-	 */
+	/** The period setting is a list index kept as a string. */
 	private float getPeriod() {
 		return MyPrefs.getPeriod(Integer.parseInt(prefs.getString(MyPrefs.pfPeriod,
-				String.valueOf(MyPrefs.periodDef))));
+				"" + MyPrefs.periodDef)));
 	}
 
 	private void applyPrefs() {
@@ -131,9 +128,7 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		applyPrefs();
 	}
 
-	/**
-	 * Fades the shown picture out and picture next in, wrapping at both ends.
-	 */
+	/** Fades the shown picture out and picture next in, wrapping at both ends. */
 	private void ShowPic(int next) {
 		next = (next + MyOptions.picCnt) % MyOptions.picCnt;
 		pics[cur].registerEntityModifier(new AlphaModifier(MyOptions.tFadeOut, 1, 0));
@@ -141,16 +136,12 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		cur = next;
 	}
 
-	/**
-	 * A finger moved left (negative distance) shows the next picture, moved right the previous.
-	 */
+	/** A finger moved left (negative distance) shows the next picture, moved right the previous. */
 	public void DoSwipe(float distance) {
 		ShowPic(distance < 0 ? cur + 1 : cur - 1);
 	}
 
-	/**
-	 * With the ripple setting on, the shown picture pulses from a larger scale back to its own.
-	 */
+	/** With the ripple setting on, the shown picture pulses from a larger scale back to its own. */
 	public void SwTouch(float distance) {
 		if (prefs.getBoolean(MyPrefs.pfRipple, MyPrefs.rippleDef)) {
 			pics[cur].registerEntityModifier(new ScaleModifier(tRipple,

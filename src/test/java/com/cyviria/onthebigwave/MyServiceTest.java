@@ -1,7 +1,6 @@
 package com.cyviria.onthebigwave;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
@@ -30,15 +29,10 @@ public class MyServiceTest {
 		return MyService.Instance.getEngine().getScene().mChildren.get(index);
 	}
 
-	static boolean snowing() {
-		boolean all = true, none = true;
+	static void assertSnowing(boolean snowing) {
 		for (int i = MyOptions.picCnt; i < MyOptions.picCnt + 3; i++) {
-			boolean spawn = ((SpriteParticleSystem) child(i)).isParticlesSpawnEnabled();
-			all &= spawn;
-			none &= !spawn;
+			assertEquals(snowing, ((SpriteParticleSystem) child(i)).isParticlesSpawnEnabled());
 		}
-		assertTrue("all three alike", all || none);
-		return all;
 	}
 
 	private void pass(float seconds) {
@@ -80,7 +74,7 @@ public class MyServiceTest {
 			assertEquals(i == 0 ? 1 : 0, child(i).mAlpha, 0);
 			assertEquals(service.H_SCALE, child(i).mScale, 0);
 		}
-		snowing();
+		assertSnowing(MyPrefs.snowDef);
 	}
 
 	@Test
@@ -119,18 +113,16 @@ public class MyServiceTest {
 
 	@Test
 	public void snowSpawnsOnlyWithSnowingOn() {
-		assertEquals(MyPrefs.snowDef, snowing());
-		service.getSharedPreferences(MyPrefs.pfName, 0).edit().putBoolean(MyPrefs.pfSnow, true).commit();
-		assertTrue(snowing());
+		service.getSharedPreferences(MyPrefs.pfName, 0).edit().putBoolean(MyPrefs.pfSnow, !MyPrefs.snowDef).commit();
+		assertSnowing(!MyPrefs.snowDef);
 	}
 
 	@Test
 	public void getPeriodMapsSettingToSeconds() {
-		float[] seconds = { 15, 30, 60, 120, 300, 15 };
+		float[] seconds = { 15, 15, 30, 60, 120, 300, 15 };
 		for (int i = 0; i < seconds.length; i++) {
-			assertEquals(seconds[i], MyPrefs.getPeriod(i), 0);
+			assertEquals(seconds[i], MyPrefs.getPeriod(i - 1), 0);
 		}
-		assertEquals(15, MyPrefs.getPeriod(-1), 0);
 	}
 
 	@Test

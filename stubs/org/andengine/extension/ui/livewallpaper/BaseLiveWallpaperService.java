@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's live-wallpaper service: no GL, no render thread; onCreate runs the game's start at once.
+// Stand-in for AndEngine's BaseLiveWallpaperService: no GL; onCreate runs the game's start at once.
 package org.andengine.extension.ui.livewallpaper;
 
 import android.service.wallpaper.WallpaperService;
