@@ -37,11 +37,11 @@ public class MyAdManagerMM {
 			if (isTablet(AA)) {
 				mmparams.put("width", "728");
 				mmparams.put("height", "90");
-				idMM = MyOptions.MM_IDsmall;
+				idMM = MyOptions.MM_IDbig;
 			} else {
 				mmparams.put("width", "480");
 				mmparams.put("height", "60");
-				idMM = MyOptions.MM_IDbig;
+				idMM = MyOptions.MM_IDsmall;
 			}
 			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom",
 					30, mmparams);
