@@ -14,15 +14,13 @@ public class MyAdManager {
 	 * Controller keyed by the notification id; callers then call loadNotification on it.
 	 */
 	public static AdController getNotifyController(Context CTX) {
-		final AdController nAC = new AdController(CTX,MyOptions.LB_NotifyID);
-		return nAC;
+		return new AdController(CTX,MyOptions.LB_NotifyID);
 	}
 	
 	/**
 	 * Controller keyed by the icon id; callers then call loadIcon on it.
 	 */
 	public static AdController getIconController(Context CTX){
-		final AdController iAC = new AdController(CTX,MyOptions.LB_IconID);
-		return iAC;
+		return new AdController(CTX,MyOptions.LB_IconID);
 	}
 }

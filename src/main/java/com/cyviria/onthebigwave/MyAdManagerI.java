@@ -22,9 +22,8 @@ public class MyAdManagerI {
 	}
 
 	private static AdController GetControler(Activity AGame, String idSmall, String idBig) {
-		final AdController res = new AdController(AGame, isSmall(AGame)
+		return new AdController(AGame, isSmall(AGame)
 				? idSmall : idBig);
-		return res;
 	}
 
 	/**

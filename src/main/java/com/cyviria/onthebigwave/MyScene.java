@@ -22,8 +22,7 @@ public class MyScene {
 	private static float maxV = 200.0f;
 
 	public static Scene getScene(MyService game) {
-		Scene scene = new Scene();
-		return scene;
+		return new Scene();
 	}
 
 	private static SpriteParticleSystem getPS(int iSize, ITextureRegion tr,
@@ -55,7 +54,7 @@ public class MyScene {
 		// Centred horizontally, spanning the full width in a band 40 px tall around y = 20.
 		final RectangleParticleEmitter prtEmitter = new RectangleParticleEmitter(
 				(float) MyService.Instance.CM_WIDTH / 2, 20,
-				(float) MyService.Instance.CM_WIDTH, 40);
+				MyService.Instance.CM_WIDTH, 40);
 
 		// Particles expire 4 to 1 s before tt, so none outlive the crossing time.
 		final SpriteParticleSystem prtSystem = new SpriteParticleSystem(
@@ -87,21 +86,21 @@ public class MyScene {
 
 		// scale modifier
 		prtSystem.addParticleModifier(new ScaleParticleModifier<Sprite>(0, 5,
-				1 * sScale, 1.2f * sScale));
+				sScale, 1.2f * sScale));
 
 		// Over the last 2 s, green drops to 0.5 and blue to 0 while red stays at 1.
 		if (useColor) {
 			// color modifier 1
 			prtSystem.addParticleModifier(new ColorParticleModifier<Sprite>(0,
-					0 + 3, 0.98f, 1, 0.96f, 1, 0.92f, 1));
+					3, 0.98f, 1, 0.96f, 1, 0.92f, 1));
 			// color modifier 2
 			prtSystem.addParticleModifier(new ColorParticleModifier<Sprite>(tt
-					- 2, tt - 0, 1, 1, 1, 0.5f, 1, 0));
+					- 2, tt, 1, 1, 1, 0.5f, 1, 0));
 		}
 
 		// Alpha modifier 1
-		prtSystem.addParticleModifier(new AlphaParticleModifier<Sprite>(0, 0
-				+ 1, 0, initAlpha));
+		prtSystem.addParticleModifier(new AlphaParticleModifier<Sprite>(0,
+				1, 0, initAlpha));
 		// Alpha modifier 2
 		prtSystem.addParticleModifier(new AlphaParticleModifier<Sprite>(
 				tt - 3, 1 + tt, initAlpha, 0));
