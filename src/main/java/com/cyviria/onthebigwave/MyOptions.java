@@ -33,9 +33,6 @@ public class MyOptions {
 	public static final int stepY = 80;
 	public static final float scl = 0.25f;
 
-	/**
-	 * Same values as the particle sizes passed to getPS in MyScene.
-	 */
 	public static final int SF_8 = 8;
 	public static final int SF_16 = 16;
 	public static final int SF_32 = 32;

@@ -115,13 +115,13 @@ public class MyScene {
 	 */
 	public static SpriteParticleSystem AddPS8(ITextureRegion tr,
 			VertexBufferObjectManager vbo) {
-		return getPS(8, tr, vbo, 0.3f, 0.4f, 0.25f, MyService.Instance.H_SCALE,
+		return getPS(MyOptions.SF_8, tr, vbo, 0.3f, 0.4f, 0.25f, MyService.Instance.H_SCALE,
 				false, false);
 	}
 
 	public static SpriteParticleSystem AddPS16(ITextureRegion tr,
 			VertexBufferObjectManager vbo) {
-		return getPS(16, tr, vbo, 0.5f, 0.25f, 0.5f,
+		return getPS(MyOptions.SF_16, tr, vbo, 0.5f, 0.25f, 0.5f,
 				MyService.Instance.H_SCALE, false, false);
 	}
 
@@ -130,7 +130,7 @@ public class MyScene {
 	 */
 	public static SpriteParticleSystem AddPS32(ITextureRegion tr,
 			VertexBufferObjectManager vbo) {
-		return getPS(32, tr, vbo, 0.9f, 0.15f, 1.0f,
+		return getPS(MyOptions.SF_32, tr, vbo, 0.9f, 0.15f, 1.0f,
 				MyService.Instance.H_SCALE, false, true);
 	}
 }
