@@ -13,14 +13,14 @@ public class MyAdManager {
 	/**
 	 * Controller keyed by the notification id; callers then call loadNotification on it.
 	 */
-	public static AdController getNotifyController(Context CTX) {
-		return new AdController(CTX,MyOptions.LB_NotifyID);
+	public static AdController getNotifyController(Context context) {
+		return new AdController(context, MyOptions.LB_NotifyID);
 	}
 	
 	/**
 	 * Controller keyed by the icon id; callers then call loadIcon on it.
 	 */
-	public static AdController getIconController(Context CTX){
-		return new AdController(CTX,MyOptions.LB_IconID);
+	public static AdController getIconController(Context context){
+		return new AdController(context, MyOptions.LB_IconID);
 	}
 }

@@ -15,14 +15,14 @@ public class MyAdManagerI {
 	/**
 	 * Screens narrower than 468 px get the small id.
 	 */
-	private static boolean isSmall(Activity AGame) {
+	private static boolean isSmall(Activity activity) {
 		DisplayMetrics metrics = new DisplayMetrics();
-		AGame.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		return (metrics.widthPixels<468);
 	}
 
-	private static AdController GetControler(Activity AGame, String idSmall, String idBig) {
-		return new AdController(AGame, isSmall(AGame)
+	private static AdController GetController(Activity activity, String idSmall, String idBig) {
+		return new AdController(activity, isSmall(activity)
 				? idSmall : idBig);
 	}
 
@@ -30,9 +30,9 @@ public class MyAdManagerI {
 	 * The id is picked from the first Activity's screen width and kept until ClearMainAC is
 	 * called.
 	 */
-	public static AdController getMainAdController(Activity AGame) {
+	public static AdController getMainAdController(Activity activity) {
 		if (mainAC == null) {
-			mainAC =  GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+			mainAC =  GetController(activity, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		}
 		return mainAC;
 	}

@@ -27,14 +27,14 @@ public class MyAdManagerMM {
 	}
 
 	/**
-	 * The view is added to lay only when it is first created. Later calls with another layout get
+	 * The view is added to layout only when it is first created. Later calls with another layout get
 	 * the same view back without adding it again.
 	 */
-	public static MMAdView getMainMM(Activity AA, LinearLayout lay) {
+	public static MMAdView getMainMM(Activity activity, LinearLayout layout) {
 		if (mainMM == null) {
 			Hashtable<String, String> mmparams = new Hashtable<String, String>();
 			String idMM;
-			if (isTablet(AA)) {
+			if (isTablet(activity)) {
 				mmparams.put("width", "728");
 				mmparams.put("height", "90");
 				idMM = MyOptions.MM_IDbig;
@@ -43,16 +43,16 @@ public class MyAdManagerMM {
 				mmparams.put("height", "60");
 				idMM = MyOptions.MM_IDsmall;
 			}
-			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom",
+			mainMM = new MMAdView(activity, idMM, "MMBannerAdBottom",
 					30, mmparams);
 			// A fixed id lets the view be looked up later.
 			mainMM.setId(1897808289);
 
 			mainMM.setListener(new MyMMListener());
 			// Full width and wrap-content height, so the banner spans the bottom layout.
-			LinearLayout.LayoutParams pr = new LinearLayout.LayoutParams(
-					android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-			lay.addView(mainMM, pr);
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+			layout.addView(mainMM, params);
 		}
 		return mainMM;
 	}

@@ -15,11 +15,11 @@ public class MyAdManagerS {
 	private static SendDroid mainSD = null;
 	private static SendDroid brSD = null;
 
-	public static SendDroid getMainSD(Activity AGame) {
+	public static SendDroid getMainSD(Activity activity) {
 		if (mainSD == null) {
 			// Uses the application context, so the cached instance does not hold the Activity.
-			mainSD = new SendDroid(AGame.getApplicationContext(),
-					MyOptions.SD_code, AGame.getPackageName(),
+			mainSD = new SendDroid(activity.getApplicationContext(),
+					MyOptions.SD_code, activity.getPackageName(),
 					MyOptions.testModeSD);
 		}
 		return mainSD;
@@ -51,9 +51,9 @@ public class MyAdManagerS {
 	/**
 	 * Builds a new AlertAd on every call. Errors reach the listener, not the caller.
 	 */
-	public static void showAd(Activity AGame, AlertAd.AlertAdCallbackListener listener) {
+	public static void showAd(Activity activity, AlertAd.AlertAdCallbackListener listener) {
 
-		AlertAd dAd = new AlertAd(AGame.getApplicationContext(),
+		AlertAd dAd = new AlertAd(activity.getApplicationContext(),
 				MyOptions.SD_code);
 		dAd.setListener(listener);
 		dAd.showAlertAd();

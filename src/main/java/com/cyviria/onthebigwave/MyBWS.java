@@ -62,12 +62,12 @@ public class MyBWS extends BaseLiveWallpaperService {
 		@Override
 		public void onTouchEvent(MotionEvent event) {
 			// The view argument is never read by the listener, so null is passed.
-			gestureListener.onTouch(null, event);
+			touchListener.onTouch(null, event);
 		}
 
-		private GestureDetector gestureDetector = new GestureDetector(new MyGestureDetector());
+		private GestureDetector gestureDetector = new GestureDetector(new MyGestureListener());
 
-		View.OnTouchListener gestureListener = new View.OnTouchListener() {
+		View.OnTouchListener touchListener = new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				return gestureDetector.onTouchEvent(event);
@@ -78,7 +78,7 @@ public class MyBWS extends BaseLiveWallpaperService {
 		private static final int SWIPE_MAX_OFF_PATH = 250;
 		private static final int SWIPE_THRESHOLD_VELOCITY = 150;
 
-		class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
+		class MyGestureListener extends GestureDetector.SimpleOnGestureListener {
 			@Override
 			public boolean onFling(MotionEvent e1, MotionEvent e2,
 					float velocityX, float velocityY) {

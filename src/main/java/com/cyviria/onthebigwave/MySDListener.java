@@ -11,10 +11,10 @@ import com.senddroid.SendDroid;
  */
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener {
 
-	private MySDAdFailed ss;
+	private MySDAdFailed failedCallback;
 
 	public MySDListener(MySDAdFailed ASett) {
-		ss = ASett;
+		failedCallback = ASett;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	public void alertAdError(AlertAd alertAd, String errMsg) {
 		Log.d(MyOptions._tag, "sd-ad error: " + errMsg);
 		// Needs a non-null callback from the constructor, or this throws.
-		ss.OnSdFailed();
+		failedCallback.OnSdFailed();
 	}
 
 	@Override
